@@ -4,5 +4,6 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.repository.NoRepositoryBean;
 
 @NoRepositoryBean
-public interface CustomRepository<T, ID> extends JpaRepository<T, ID> {
+public interface CustomRepository<T, ID>
+		extends JpaRepository<T, ID> {
 }
