@@ -18,5 +18,5 @@ public interface CatalogServiceRepository
 	/**
 	 * Takes several ids at once and queries them with an IN clause.
 	 */
-	List<CatalogServices> findCatalogServiceByDomainServiceIdIsIn(List<Long> domainServiceId);
+	List<CatalogServices> findCatalogServiceByDomainServiceIdIsIn(List<Long> domainServiceIds);
 }

@@ -17,5 +17,5 @@ public interface ServiceCatalogRepository
 	/**
 	 * Looks up many catalogs by id in one IN query.
 	 */
-	List<ServiceCatalog> findServiceCatalogByServiceCatalogIdIsIn(List<Long> servicecatalogIds);
+	List<ServiceCatalog> findServiceCatalogByServiceCatalogIdIsIn(List<Long> serviceCatalogIds);
 }
